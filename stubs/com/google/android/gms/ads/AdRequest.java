@@ -2,7 +2,6 @@
 // with and fetches no ad.
 package com.google.android.gms.ads;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,8 +9,8 @@ public class AdRequest {
 
 	private final Set<String> testDevices;
 
-	private AdRequest(Builder builder) {
-		testDevices = Collections.unmodifiableSet(new LinkedHashSet<String>(builder.testDevices));
+	private AdRequest(Set<String> testDevices) {
+		this.testDevices = testDevices;
 	}
 
 	/** The device ids that this request was built with as test devices. */
@@ -28,7 +27,7 @@ public class AdRequest {
 		}
 
 		public AdRequest build() {
-			return new AdRequest(this);
+			return new AdRequest(new LinkedHashSet<String>(testDevices));
 		}
 	}
 }
