@@ -38,7 +38,7 @@ public class CommonLib {
 	public final static String TAG_APPS_NAME = "APPS_NAME";
 	public final static String TAG_APPS_DESC = "APPS_DESC";
 	public final static String TAG_APPS_IMG = "APPS_IMG";
-	public final static String TAG_APPS_URL = "APPS_DESC";
+	public final static String TAG_APPS_URL = "APPS_URL";
 	
 	public final static String TAG_SHORTCUTS_ID = "SHORTCUTS_ID";
 	public final static String TAG_SHORTCUTS_NO = "SHORTCUTS_NO";
@@ -68,7 +68,7 @@ public class CommonLib {
 	 * Each row holds an id, a description, the shortcut text and a parent id, and the parent id
 	 * must match an id from getSoftwareList. Rows are grouped by parent, and ids rise through the
 	 * whole table: 2 to 83 under 1, 85 to 129 under 84, and 131 to 197 under 130. The gaps at 84
-	 * and 130 keep area ids apart from software ids.
+	 * and 130 keep area ids apart from software ids; 166 is not used.
 	 */
 	public String[][] getSoftwareAreasList(){
 
@@ -240,8 +240,7 @@ public class CommonLib {
 			, {"162","Enters the current time.","Ctrl+Shift+'","130"}
 			, {"163","Enters the current time.","Ctrl+Shift+;","130"}
 			, {"164","Displays the Insert dialog box.","Ctrl+Shift+=","130"}
-			, {"165","Extends the selection of cells to the last nonblank cell in the same column or row as ","Ctrl+Shift+","130"}
-			, {"166","the active cell, or if the next cell is blank, extends the selection to the next nonblank cell.","ARROW KEYS","130"}
+			, {"165","Extends the selection of cells to the last nonblank cell in the same column or row as the active cell, or if the next cell is blank, extends the selection to the next nonblank cell.","Ctrl+Shift+ARROW KEYS","130"}
 			, {"167","Extends the selection of cells to the beginning of the worksheet.","Ctrl+Shift+Home","130"}
 			, {"168","Goes to previous worksheet tab.","Ctrl+Shift+Tab","130"}
 			, {"169","Goes to next worksheet tab.","Ctrl+Tab","130"}
