@@ -27,7 +27,7 @@ public class AdRequest {
 		}
 
 		public AdRequest build() {
-			return new AdRequest(new LinkedHashSet<String>(testDevices));
+			return new AdRequest(testDevices);
 		}
 	}
 }
