@@ -40,7 +40,7 @@ public class AppListActivity extends ListActivity {
 	JSONParser jsonParser = new JSONParser();
 	JSONArray software = null;
 
-	ArrayList<HashMap<String, String>> shortwarelist;
+	ArrayList<HashMap<String, String>> softwareList;
 
 // JSON Node names
 	private static final String TAG_SOFTWARE_COUNT = "software_count";
@@ -82,7 +82,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 		// Must exist before the task starts, because doInBackground adds rows to this list.
-		shortwarelist = new ArrayList<HashMap<String, String>>();
+		softwareList = new ArrayList<HashMap<String, String>>();
 		new LoadAlbums().execute();
 
 		ListView lv = getListView();
@@ -97,10 +97,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
 				// The softwares_count view shows the store URL of the row, so its text becomes the
 				// link that is opened.
-				TextView tv_NodeCount = (TextView) view.findViewById(R.id.softwares_count);
-				String msg = tv_NodeCount.getText().toString();
+				TextView tvUrl = (TextView) view.findViewById(R.id.softwares_count);
+				String url = tvUrl.getText().toString();
 				Intent browseint=new Intent(Intent.ACTION_VIEW);
-				browseint.setData(Uri.parse(msg));
+				browseint.setData(Uri.parse(url));
 				startActivity(browseint);
 
 			}
@@ -185,7 +185,7 @@ protected void onCreate(Bundle savedInstanceState) {
 						// Storing each json item in variable
 						String id = c.getString(TAG_ID);
 						String name = c.getString(TAG_NAME);
-						String songs_count = c.getString(TAG_SOFTWARE_COUNT);
+						String url = c.getString(TAG_SOFTWARE_COUNT);
 						// The drawable id was stored as an Integer, so getString returns it as
 						// decimal text. SimpleAdapter parses numeric text bound to an ImageView as
 						// a resource id.
@@ -197,11 +197,11 @@ protected void onCreate(Bundle savedInstanceState) {
 						// adding each child node to HashMap key => value
 						map.put(TAG_ID, id);
 						map.put(TAG_NAME, name);
-						map.put(TAG_SOFTWARE_COUNT, songs_count);
+						map.put(TAG_SOFTWARE_COUNT, url);
 						map.put(TAG_IMAGE, imagesource);
 
 						// adding HashList to ArrayList
-						shortwarelist.add(map);
+						softwareList.add(map);
 					}
 				}
 			} catch (JSONException e) {
@@ -224,7 +224,7 @@ protected void onCreate(Bundle savedInstanceState) {
 					/**
 					 * Updating parsed JSON data into ListView
 					 * */
-					ListAdapter adapter = new SimpleAdapter(AppListActivity.this, shortwarelist,
+					ListAdapter adapter = new SimpleAdapter(AppListActivity.this, softwareList,
 							R.layout.list_item_apps, new String[] { TAG_ID,TAG_IMAGE,TAG_NAME,TAG_SOFTWARE_COUNT},
 							new int[] { R.id.software_id,R.id.img,R.id.software_name, R.id.softwares_count });
 					// updating listview
