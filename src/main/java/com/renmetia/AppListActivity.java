@@ -75,7 +75,7 @@ public class AppListActivity extends ListActivity {
 protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_app_list);
-		NativeExpressAdView adView = (NativeExpressAdView)this.findViewById(R.id.adView);
+		NativeExpressAdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
 		adView.loadAd(adRequest);
 		setTitle("Recommended Apps");
@@ -97,7 +97,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 				// The softwares_count view shows the store URL of the row, so its text becomes the
 				// link that is opened.
-				TextView tvUrl = (TextView) view.findViewById(R.id.softwares_count);
+				TextView tvUrl = view.findViewById(R.id.softwares_count);
 				String url = tvUrl.getText().toString();
 				Intent browseint=new Intent(Intent.ACTION_VIEW);
 				browseint.setData(Uri.parse(url));
@@ -153,8 +153,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 		};
-			JSONArray jsonArr = null;
-			jsonArr = new JSONArray();
+			JSONArray jsonArr = new JSONArray();
 			try {
 				JSONObject objParent;
 				// If put throws, the loop stops and only the rows added so far are shown.

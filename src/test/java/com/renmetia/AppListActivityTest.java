@@ -42,7 +42,7 @@ public class AppListActivityTest {
 		assertEquals("111", AppListLauncher.text(row, R.id.software_id));
 		assertEquals("Audacity Shortcuts", AppListLauncher.text(row, R.id.software_name));
 		assertEquals(url, AppListLauncher.text(row, R.id.softwares_count));
-		ImageView img = (ImageView) row.findViewById(R.id.img);
+		ImageView img = row.findViewById(R.id.img);
 		assertEquals(R.drawable.r_audacity_shortcuts, shadowOf(img.getDrawable()).getCreatedFromResId());
 
 		Intent intent = AppListLauncher.tap(activity, 2);
@@ -53,7 +53,7 @@ public class AppListActivityTest {
 	@Test
 	public void theAdSlotLoadsATestRequest() throws Exception {
 		AppListActivity activity = AppListLauncher.start();
-		NativeExpressAdView adView = (NativeExpressAdView) activity.findViewById(R.id.adView);
+		NativeExpressAdView adView = activity.findViewById(R.id.adView);
 		AdRequest request = adView.getAdRequest();
 		assertTrue(request.getTestDevices().contains("YOUR_DEVICE_ID"));
 	}
